@@ -922,9 +922,9 @@ object Invoice extends scalapb.GeneratedMessageCompanion[lnrpc.Invoice] {
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor =
     // The index is this message's position in the file's message list held by RpcProto; reordering
     // messages in the proto file shifts it, so both must change together.
-    RpcProto.javaDescriptor.getMessageTypes().get(112)
+    RpcProto.javaDescriptor.getMessageTypes().get(3)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor =
-    RpcProto.scalaDescriptor.messages(112)
+    RpcProto.scalaDescriptor.messages(3)
   /**
    * Only the message fields 14, 22 and 24 have companions. Any other number throws MatchError, so
    * the null start value is never returned.
